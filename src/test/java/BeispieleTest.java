@@ -36,6 +36,11 @@ class BeispieleTest {
     return texts;
   }
 
+  int[] grid(Container c) {
+    GridLayout layout = (GridLayout) c.getLayout();
+    return new int[] {layout.getRows(), layout.getColumns(), layout.getHgap(), layout.getVgap()};
+  }
+
   void assertBorderButtons(Container c) {
     BorderLayout layout = (BorderLayout) c.getLayout();
     assertEquals(5, layout.getHgap());
@@ -160,9 +165,7 @@ class BeispieleTest {
   @Test
   void gridLayout1() throws Exception {
     Applet a = open("GridLayout1");
-    GridLayout layout = (GridLayout) a.getLayout();
-    assertArrayEquals(new int[] {4, 3, 10, 20},
-        new int[] {layout.getRows(), layout.getColumns(), layout.getHgap(), layout.getVgap()});
+    assertArrayEquals(new int[] {4, 3, 10, 20}, grid(a));
     assertEquals(List.of("Button1", "Checkbox2", "Button3", "B4", "Button5", "Button6",
         "Button7", "But8", "TextField9", "Button10"), labels(a));
   }
@@ -194,9 +197,7 @@ class BeispieleTest {
     Applet a = open("Panel1");
     assertBorderButtons((Panel) a.getComponent(0));
     Panel p2 = (Panel) a.getComponent(1);
-    GridLayout layout = (GridLayout) p2.getLayout();
-    assertArrayEquals(new int[] {3, 2, 5, 10},
-        new int[] {layout.getRows(), layout.getColumns(), layout.getHgap(), layout.getVgap()});
+    assertArrayEquals(new int[] {3, 2, 5, 10}, grid(p2));
     assertEquals(List.of("Button6", "Button7", "Button8", "Button9", "Button10"), labels(p2));
   }
 
